@@ -1,0 +1,21 @@
+package net.mcreator.shinealsprehistoricexpansion.entity;
+
+import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class AmmitEntity extends PrehistoricEntity {
+	public AmmitEntity(EntityType<AmmitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawn(ShinealsPrehistoricExpansionModEntities.AMMIT.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return prehistoricAttributes(40).add(Attributes.ATTACK_DAMAGE, 6);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the serializers.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a stack of items.
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
+	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public void shrink(int amount) { count -= amount; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a fence gate.
+package net.minecraft.world.level.block;
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(net.minecraft.world.level.block.state.properties.WoodType type, Properties properties) { super(properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge: handles a payload.
+package net.neoforged.neoforge.network.handling;
+public interface IPlayPayloadHandler<T> { void handle(T payload, PlayPayloadContext context); }

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib: whether a controller goes on.
+package software.bernie.geckolib.core.object;
+public enum PlayState { CONTINUE, STOP }
