@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: directions, here only their axes.
+// Stand-in for Minecraft: directions, here their axes.
 package net.minecraft.core;
 public enum Direction {
 	;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry of values by id.
+// Stand-in for Minecraft: a registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

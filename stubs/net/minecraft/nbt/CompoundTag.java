@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a compound NBT tag, here of doubles.
+// Stand-in for Minecraft: an NBT compound of doubles.
 package net.minecraft.nbt;
 public class CompoundTag {
 	private final java.util.Map<String, Double> values = new java.util.HashMap<>();

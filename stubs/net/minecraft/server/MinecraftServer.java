@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a server with one level.
+// Stand-in for Minecraft: a server of one level.
 package net.minecraft.server;
 public class MinecraftServer {
 	private final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);

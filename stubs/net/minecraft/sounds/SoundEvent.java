@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sound event.
+// Stand-in for Minecraft: a sound.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation getLocation) {

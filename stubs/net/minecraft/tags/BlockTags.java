@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: block tags, read from data/<namespace>/tags/blocks/<path>.json.
 package net.minecraft.tags;
-import com.google.gson.JsonParser;
-import java.io.*;
+import java.io.InputStream;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 public class BlockTags {
@@ -13,13 +11,10 @@ public class BlockTags {
 	public static boolean contains(TagKey<Block> tag, Block block) {
 		return VALUES.computeIfAbsent(tag, key -> {
 			Set<String> values = new HashSet<>();
-			try (InputStream in = BlockTags.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/tags/blocks/" + key.location().getPath() + ".json")) {
-				if (in != null)
-					JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			InputStream in = BlockTags.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/tags/blocks/" + key.location().getPath() + ".json");
+			if (in != null)
+				com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
 			return values;
-		}).contains(String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));
+		}).contains(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block)));
 	}
 }

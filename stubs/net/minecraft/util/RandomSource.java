@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a random source.
+// Stand-in for Minecraft: randomness.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {
 	public static RandomSource create() { return new RandomSource(); }

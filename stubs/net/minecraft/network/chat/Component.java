@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: translatable text.
+// Stand-in for Minecraft: translated text.
 package net.minecraft.network.chat;
-import java.util.*;
 public record Component(String key) {
-	public static final Map<String, String> LANG = new HashMap<>();
+	public static final java.util.Map<String, String> LANG = new java.util.HashMap<>();
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return LANG.getOrDefault(key, key); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: how a synced value is sent.
+// Stand-in for Minecraft: sends a synced value.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the serializers.
+// Stand-in for Minecraft: serializers.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
 	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};

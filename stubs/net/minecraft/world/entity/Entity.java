@@ -1,19 +1,17 @@
 // Stand-in for Minecraft: an entity.
 package net.minecraft.world.entity;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
+	private static int lastId;
+	private final int id = ++lastId;
 	private final EntityType<?> type;
 	private final Level level;
-	public final RandomSource random = RandomSource.create();
-	protected final SynchedEntityData entityData = new SynchedEntityData();
+	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
+	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData();
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(); }
 	protected abstract void defineSynchedData();

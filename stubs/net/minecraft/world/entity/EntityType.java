@@ -1,17 +1,14 @@
 // Stand-in for Minecraft: an entity type.
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((type, level) -> new net.minecraft.world.entity.player.Player(level), MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public MobCategory getCategory() { return category; }
 	public T create(Level level) { return factory.create(this, level); }
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
 		level.addFreshEntity(entity);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: why a mob spawns.
+// Stand-in for Minecraft: spawn reasons.
 package net.minecraft.world.entity;
 public enum MobSpawnType { NATURAL, SPAWN_EGG }

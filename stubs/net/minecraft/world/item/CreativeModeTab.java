@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: a creative tab and its entries.
+// Stand-in for Minecraft: a creative tab.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component title;
 	private DisplayItemsGenerator generator;
@@ -13,8 +10,8 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, stack -> {
-			if (items.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-				throw new IllegalStateException("Duplicate tab entry " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+			if (items.stream().anyMatch(item -> item.getItem() == stack.getItem()))
+				throw new IllegalStateException("Duplicate tab entry");
 			items.add(stack);
 		});
 		return items;
@@ -22,12 +19,12 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}

@@ -1,38 +1,26 @@
-// Stand-in for Minecraft: an item; an edible one feeds a player.
+// Stand-in for Minecraft: an item; a food feeds a player.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	private final FoodProperties food;
+	public Item(Properties properties) { food = properties.food; }
 	public Item asItem() { return this; }
-	public int getMaxStackSize() { return properties.maxStackSize; }
-	public FoodProperties getFoodProperties() { return properties.food; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		if (properties.food == null)
-			return InteractionResultHolder.pass(player.getItemInHand(hand));
-		player.startUsingItem(hand);
-		return InteractionResultHolder.consume(player.getItemInHand(hand));
-	}
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.food != null && entity instanceof Player player) {
-			player.getFoodData().eat(properties.food.getNutrition(), properties.food.getSaturationModifier());
+	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public ItemStack finishUsingItem(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		if (food != null && entity instanceof Player player) {
+			player.getFoodData().eat(food.getNutrition(), food.getSaturationModifier());
 			if (!player.getAbilities().instabuild)
 				stack.shrink(1);
 		}
 		return stack;
 	}
 	public static class Properties {
-		int maxStackSize = 64;
-		FoodProperties food;
-		public Properties stacksTo(int size) { maxStackSize = size; return this; }
-		public Properties durability(int durability) { return stacksTo(1); }
+		private FoodProperties food;
+		public Properties stacksTo(int size) { return this; }
+		public Properties durability(int durability) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a shield; using it blocks.
+// Stand-in for Minecraft: a shield.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 public class ShieldItem extends Item {

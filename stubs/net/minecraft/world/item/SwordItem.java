@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	private final float damage;
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(properties.durability(tier.getUses())); this.damage = damage + tier.getAttackDamageBonus(); }
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); this.damage = damage + tier.damage; }
 	public float getDamage() { return damage; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: the vanilla tiers the mod names.
+// Stand-in for Minecraft: tool tiers.
 package net.minecraft.world.item;
-public enum Tiers implements Tier {
-	IRON(250, 2);
-	private final int uses;
-	private final float damage;
-	Tiers(int uses, float damage) { this.uses = uses; this.damage = damage; }
-	public int getUses() { return uses; }
-	public float getAttackDamageBonus() { return damage; }
+public enum Tiers {
+	IRON(2);
+	final float damage;
+	Tiers(float damage) { this.damage = damage; }
 }

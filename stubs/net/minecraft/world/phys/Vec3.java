@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: a vector.
 package net.minecraft.world.phys;
 public class Vec3 {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
-	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
+	public Vec3 add(Vec3 vector) { return new Vec3(x + vector.x, y + vector.y, z + vector.z); }
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-	public double horizontalDistanceSqr() { return x * x + z * z; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge: the physical side.
+// Stand-in for NeoForge: the side.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge: marks client-only code.
+// Stand-in for NeoForge: marks client code.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: marks a mod's main class and its event subscribers.
+// Stand-in for NeoForge: a mod's main class and its subscribers.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a spawn egg whose type is looked up when needed.
+// Stand-in for NeoForge: a spawn egg of a type registered later.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge: something a tool does to a block.
+// Stand-in for NeoForge: what a tool does.
 package net.neoforged.neoforge.common;
 public record ToolAction(String name) {}

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge: entries registered when their registry's RegisterEvent is posted.
+// Stand-in for NeoForge: registers its entries on their RegisterEvent.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
@@ -16,9 +15,9 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.registry == registry)
 				entries.forEach((holder, supplier) -> holder.value = Registry.register(registry, holder.getId(), supplier.get()));
 		});
 	}

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge: posted on the mod bus once for each registry.
+// Stand-in for NeoForge: posted once for each registry.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	private final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public Registry<?> getRegistry() { return registry; }
+	final net.minecraft.core.Registry<?> registry;
+	public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
 }

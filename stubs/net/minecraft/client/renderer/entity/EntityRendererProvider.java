@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: makes a renderer.
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {}
 }

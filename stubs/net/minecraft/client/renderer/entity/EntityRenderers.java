@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the renderer of each entity type.
+// Stand-in for Minecraft: each entity type's renderer.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+	public static <T extends net.minecraft.world.entity.Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));

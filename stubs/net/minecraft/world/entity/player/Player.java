@@ -1,11 +1,10 @@
 // Stand-in for Minecraft: a player.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.food.FoodData;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
 	public Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
-	public FoodData getFoodData() { return foodData; }
+	public net.minecraft.world.food.FoodData getFoodData() { return foodData; }
 	protected void defineSynchedData() {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft: vanilla blocks the mod and its tests name.
+// Stand-in for Minecraft: vanilla blocks.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public class Blocks {
 	public static final Block AIR = register("air"), STONE = register("stone"), DIRT = register("dirt"), GRASS_BLOCK = register("grass_block"), WATER = register("water"), LAVA = register("lava");
-	private static Block register(String id) { return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation(id), new Block(Block.Properties.of())); }
+	private static Block register(String id) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.BLOCK, new net.minecraft.resources.ResourceLocation(id), new Block(null)); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: a block that bone meal grows.
+// Stand-in for Minecraft: what bone meal grows.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
-	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
-	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+	boolean isValidBonemealTarget(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state);
+	boolean isBonemealSuccess(net.minecraft.world.level.Level level, RandomSource random, BlockPos pos, BlockState state);
+	void performBonemeal(net.minecraft.server.level.ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

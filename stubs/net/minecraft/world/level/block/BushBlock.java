@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: a plant that stays on dirt.
+// Stand-in for Minecraft: a plant on dirt.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return level.getBlockState(pos.below()).is(BlockTags.DIRT); }
+	public boolean canSurvive(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) { return level.getBlockState(pos.below()).is(net.minecraft.tags.BlockTags.DIRT); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: a block's sounds.
+// Stand-in for Minecraft: block sounds.
 package net.minecraft.world.level.block;
-public record SoundType(String name) {
-	public static final SoundType WOOD = new SoundType("wood"), GRASS = new SoundType("grass");
-}
+public enum SoundType { WOOD, GRASS }

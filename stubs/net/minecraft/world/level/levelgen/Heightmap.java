@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: heightmap kinds.
+// Stand-in for Minecraft: heightmaps.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: saved data by name; save() writes the dirty ones to the given files.
+// Stand-in for Minecraft: saved data by name; save() writes the changed ones to the files.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
@@ -7,7 +7,6 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> files;
 	public DimensionDataStorage(Map<String, CompoundTag> files) { this.files = files; }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? factory.deserializer().apply(files.get(key)) : factory.constructor().get());
 	}
@@ -15,7 +14,6 @@ public class DimensionDataStorage {
 		cache.forEach((name, data) -> {
 			if (data.isDirty())
 				files.put(name, data.save(new CompoundTag()));
-			data.setDirty(false);
 		});
 	}
 }

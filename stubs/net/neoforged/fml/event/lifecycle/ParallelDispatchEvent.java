@@ -1,8 +1,7 @@
-// Stand-in for NeoForge: a lifecycle event whose enqueued work runs after it is posted.
+// Stand-in for NeoForge: an event whose work runs after it.
 package net.neoforged.fml.event.lifecycle;
-import java.util.*;
 public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final java.util.List<Runnable> work = new java.util.ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for NeoForge: registers payload handlers.
 package net.neoforged.neoforge.network.registration;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
 public interface IPayloadRegistrar {
-	<T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler);
+	<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> IPayloadRegistrar play(net.minecraft.resources.ResourceLocation id, net.minecraft.network.FriendlyByteBuf.Reader<T> reader, net.neoforged.neoforge.network.handling.IPlayPayloadHandler<T> handler);
 }

@@ -1,13 +1,12 @@
-// Stand-in for GeckoLib: asks its handler each frame which animation to play.
+// Stand-in for GeckoLib: asks its handler which animation to play.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
-public class AnimationController<T extends software.bernie.geckolib.animatable.GeoEntity> {
+public class AnimationController<T> {
 	private final T animatable;
-	private final String name;
+	final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.handler = handler; }
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public void forceAnimationReset() { currentAnimation = null; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
@@ -15,5 +14,5 @@ public class AnimationController<T extends software.bernie.geckolib.animatable.G
 		if (handler.handle(new AnimationState<>(animatable, moving, this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
-	public interface AnimationStateHandler<A extends software.bernie.geckolib.animatable.GeoEntity> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A> { PlayState handle(AnimationState<A> state); }
 }

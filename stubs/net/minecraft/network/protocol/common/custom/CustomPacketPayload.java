@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a custom packet.
 package net.minecraft.network.protocol.common.custom;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {
-	void write(FriendlyByteBuf buffer);
-	ResourceLocation id();
+	void write(net.minecraft.network.FriendlyByteBuf buffer);
+	net.minecraft.resources.ResourceLocation id();
 }

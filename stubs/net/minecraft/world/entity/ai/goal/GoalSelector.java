@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: a mob's goals.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
 public class GoalSelector {
-	private final Set<Goal> goals = new LinkedHashSet<>();
+	private final java.util.Set<Goal> goals = new java.util.LinkedHashSet<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
-	public Set<Goal> getAvailableGoals() { return goals; }
+	public java.util.Set<Goal> getAvailableGoals() { return goals; }
 }

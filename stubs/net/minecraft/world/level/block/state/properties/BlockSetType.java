@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: a wood's door and button behaviour.
+// Stand-in for Minecraft: a door and button kind.
 package net.minecraft.world.level.block.state.properties;
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
-}
+public enum BlockSetType { OAK }

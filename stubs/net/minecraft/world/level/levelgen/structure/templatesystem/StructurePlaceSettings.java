@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a structure is placed; the stand-in places it as saved.
+// Stand-in for Minecraft: placement settings; structures are placed as saved.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
