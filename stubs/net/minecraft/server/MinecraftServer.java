@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: a server of one level.
 package net.minecraft.server;
 public class MinecraftServer {
-	private final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
+	final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
 	public net.minecraft.server.level.ServerLevel overworld() { return overworld; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge: loads the mods on the class path.
 package net.neoforged.fml;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.*;
@@ -16,27 +14,27 @@ public class ModLoader {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (var toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
-				String modId = new Scanner(toml.openStream()).findWithinHorizon("modId=\"[^\"]+", 0).split("\"")[1];
+				String modId = new Scanner(toml.openStream()).findWithinHorizon("modId=\"[^\"]+", 0).substring(7);
 				MOD_IDS.add(modId);
-				var lang = com.google.gson.JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")));
+				var lang = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")));
 				lang.getAsJsonObject().entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 				IEventBus bus = BusBuilder.builder().build();
 				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+					var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 						type.getConstructor(IEventBus.class).newInstance(bus);
 				}
-				for (var registry : BuiltInRegistries.REGISTRIES)
+				for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRIES)
 					bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 				bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
-				bus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+				bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 				bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-				bus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+				bus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading mods failed", e);

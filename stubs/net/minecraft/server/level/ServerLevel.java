@@ -1,14 +1,10 @@
 // Stand-in for Minecraft: a server's level.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new java.util.HashMap<>());
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer getServer() { return server; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public StructureTemplateManager getStructureManager() { return structureManager; }
+	final net.minecraft.server.MinecraftServer server;
+	final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage(new java.util.HashMap<>());
+	public ServerLevel(net.minecraft.server.MinecraftServer server) { super(false); this.server = server; }
+	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() { return dataStorage; }
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() { return new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager(); }
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((type, level) -> new net.minecraft.world.entity.player.Player(level), MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+	final EntityFactory<T> factory;
+	final MobCategory category;
+	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public MobCategory getCategory() { return category; }
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
@@ -16,8 +16,8 @@ public class EntityType<T extends Entity> {
 	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
-		private Builder(EntityType<T> type) { this.type = type; }
+		final EntityType<T> type;
+		Builder(EntityType<T> type) { this.type = type; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -1,22 +1,16 @@
 // Stand-in for Minecraft: a living entity; its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private ItemStack useItem = ItemStack.EMPTY;
-	private final float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-		attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), "An entity type has no attributes");
-		health = getMaxHealth();
-	}
+	final AttributeSupplier attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(getType()), "An entity type has no attributes");
+	final float health = (float) getAttributeValue(Attributes.MAX_HEALTH);
+	final java.util.Map<InteractionHand, ItemStack> hands = new java.util.EnumMap<>(InteractionHand.class);
+	ItemStack useItem = ItemStack.EMPTY;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public float getHealth() { return health; }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public boolean canBreatheUnderwater() { return false; }
 	protected net.minecraft.sounds.SoundEvent getDeathSound() { return null; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }

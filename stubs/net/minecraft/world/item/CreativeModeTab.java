@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	private Component title;
-	private DisplayItemsGenerator generator;
+	Component title;
+	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
 	public List<ItemStack> getDisplayItems() {
@@ -22,7 +22,7 @@ public class CreativeModeTab {
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
 		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }

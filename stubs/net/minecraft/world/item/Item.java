@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
-	private final FoodProperties food;
+	final FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }
 	public Item asItem() { return this; }
 	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
@@ -18,7 +18,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		return stack;
 	}
 	public static class Properties {
-		private FoodProperties food;
+		FoodProperties food;
 		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int durability) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }

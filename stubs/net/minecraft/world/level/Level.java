@@ -7,13 +7,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
+	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public List<Entity> getEntities() { return entities; }
 	public void tick() {
 		new ArrayList<>(entities).forEach(Entity::tick);

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: reads and writes blocks.
+// Stand-in for Minecraft: a level.
 package net.minecraft.world.level;
-public interface LevelAccessor extends LevelReader {
-	boolean isClientSide();
-}
+public interface LevelAccessor extends LevelReader { boolean isClientSide(); }

@@ -1,14 +1,13 @@
 // Stand-in for NeoForge: an entry that resolves once registered.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	final net.minecraft.resources.ResourceLocation id;
 	Object value;
-	DeferredHolder(ResourceLocation id) { this.id = id; }
+	DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException(id + " is not registered yet");
 		return (T) value;
 	}
-	public ResourceLocation getId() { return id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: posted once for each registry.
+// Stand-in for NeoForge: posted for each registry.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	final net.minecraft.core.Registry<?> registry;

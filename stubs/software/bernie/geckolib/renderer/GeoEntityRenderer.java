@@ -2,14 +2,14 @@
 package software.bernie.geckolib.renderer;
 import net.minecraft.resources.ResourceLocation;
 public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
-	private final software.bernie.geckolib.model.GeoModel<T> model;
+	final software.bernie.geckolib.model.GeoModel<T> model;
 	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, software.bernie.geckolib.model.GeoModel<T> model) { this.model = model; }
 	public ResourceLocation render(T entity, float partialTick) {
 		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)})
 			if (getClass().getResource("/assets/" + file.getNamespace() + "/" + file.getPath()) == null)
 				throw new IllegalStateException("Missing " + file);
 		var motion = entity.getDeltaMovement();
-		entity.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values().forEach(controller -> controller.process(motion.x * motion.x + motion.z * motion.z > 1e-6));
+		entity.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values().forEach(controller -> controller.process(motion.x() != 0 || motion.z() != 0));
 		return model.getTextureResource(entity);
 	}
 }

@@ -103,8 +103,7 @@ class ShinealsPrehistoricExpansionModTest {
 
 	@Test
 	void thrownDodoEggsBreakAndSomeHatch() {
-		player.setPos(0, 10, 0);
-		player.setXRot(90);
+		player.moveTo(0, 10, 0, 0, 90);
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
 		ItemStack eggs = new ItemStack(DODO_EGG.get(), 2);
 		player.setItemInHand(HAND, eggs);

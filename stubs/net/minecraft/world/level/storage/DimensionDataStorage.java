@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
+	final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> files;
 	public DimensionDataStorage(Map<String, CompoundTag> files) { this.files = files; }
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
@@ -12,7 +12,7 @@ public class DimensionDataStorage {
 	}
 	public void save() {
 		cache.forEach((name, data) -> {
-			if (data.isDirty())
+			if (data.dirty)
 				files.put(name, data.save(new CompoundTag()));
 		});
 	}

@@ -2,10 +2,10 @@
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T> {
-	private final T animatable;
+	final T animatable;
 	final String name;
-	private final AnimationStateHandler<T> handler;
-	private RawAnimation currentAnimation;
+	final AnimationStateHandler<T> handler;
+	RawAnimation currentAnimation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public void forceAnimationReset() { currentAnimation = null; }

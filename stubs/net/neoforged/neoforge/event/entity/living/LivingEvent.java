@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEvent extends net.neoforged.bus.api.Event {
-	private final LivingEntity entity;
-	protected LivingEvent(LivingEntity entity) { this.entity = entity; }
+	final LivingEntity entity;
+	LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) { super(entity); }

@@ -3,8 +3,8 @@ package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
-	private final software.bernie.geckolib.animatable.GeoEntity animatable;
-	private final Map<Long, AnimatableManager> managers = new HashMap<>();
+	final software.bernie.geckolib.animatable.GeoEntity animatable;
+	final Map<Long, AnimatableManager> managers = new HashMap<>();
 	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager getManagerForId(long id) { return managers.computeIfAbsent(id, key -> new AnimatableManager(animatable)); }
 }

@@ -1,14 +1,10 @@
 package net.mcreator.shinealsprehistoricexpansion.client.renderer;
 
 import net.mcreator.shinealsprehistoricexpansion.entity.AmmoniteEntity;
-import net.mcreator.shinealsprehistoricexpansion.entity.model.PrehistoricModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class AmmoniteRenderer extends GeoEntityRenderer<AmmoniteEntity> {
+public class AmmoniteRenderer extends PrehistoricRenderer<AmmoniteEntity> {
 	public AmmoniteRenderer(EntityRendererProvider.Context context) {
-		super(context, new PrehistoricModel<>("ammonite"));
-		this.shadowRadius = 0.4f;
+		super(context, "ammonite", 0.4f);
 	}
 }
