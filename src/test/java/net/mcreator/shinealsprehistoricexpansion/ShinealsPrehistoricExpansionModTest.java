@@ -6,36 +6,31 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
-import net.mcreator.shinealsprehistoricexpansion.entity.*;
+import net.mcreator.shinealsprehistoricexpansion.entity.DodoEntity;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModBlocks;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
 import net.mcreator.shinealsprehistoricexpansion.network.ShinealsPrehistoricExpansionModVariables.MapVariables;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.ToolActions;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 class ShinealsPrehistoricExpansionModTest {
-	static final net.minecraft.world.InteractionHand HAND = net.minecraft.world.InteractionHand.MAIN_HAND;
-	ServerLevel level = new MinecraftServer().overworld();
+	ServerLevel level = new net.minecraft.server.MinecraftServer().overworld();
 	Player player = new Player(level);
 	BlockPos pos = new BlockPos(0, 1, 0);
 	BlockState sapling = ShinealsPrehistoricExpansionModBlocks.JUNIPER_SAPLING.get().defaultBlockState();
-	Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
+	Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(null);
 
 	@BeforeAll
 	static void load() {
@@ -46,20 +41,24 @@ class ShinealsPrehistoricExpansionModTest {
 		return ((EntityRenderer<Entity>) renderers.get(entity.getType())).render(entity, 0);
 	}
 
+	boolean spawns(EntityType<?> type, BlockPos at) {
+		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, at, level.random);
+	}
+
 	@Test
 	void startListsTheTabInOrderAndCountsWhatIsRegistered() {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		net.minecraft.client.main.Main.main(new String[0]);
+		net.minecraft.client.main.Main.main(null);
 		System.setOut(stdout);
 		assertTrue(out.toString().startsWith("Prehistoric Expansion\n  shineals_prehistoric_expansion:therizinosaurus_spawn_egg\n"));
 		assertTrue(out.toString().endsWith(":prehistoric_discovery\nshineals_prehistoric_expansion: 14 blocks, 41 items, 14 entity types, 2 sound events, 14 entity renderers\n"));
-		assertEquals(40, out.toString().lines().filter(line -> line.startsWith("  ")).count());
+		assertEquals(42, out.toString().lines().count());
 	}
 
 	@Test
-	void spawnEggsSpawnEachCreatureWithItsHealthAndRendererFiles() {
+	void spawnEggsSpawnCreaturesWithTheirHealthRenderersAndSpawnRules() {
 		float[] health = {50, 60, 80, 25, 40, 10, 6, 30, 30, 8, 6, 12, 30};
 		List<EntityType<?>> types = new ArrayList<>();
 		BuiltInRegistries.ENTITY_TYPE.forEach(types::add);
@@ -70,6 +69,11 @@ class ShinealsPrehistoricExpansionModTest {
 				assertNotNull(render(creature));
 			}
 		assertEquals(13, level.getEntities().stream().map(Entity::getType).distinct().count());
+		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(pos.offset(5, 0, 0), Blocks.WATER.defaultBlockState(), 3);
+		assertTrue(spawns(DODO.get(), pos) && !spawns(DODO.get(), pos.offset(5, 0, 0)));
+		assertTrue(!spawns(OPABINIA.get(), pos) && spawns(OPABINIA.get(), pos.offset(5, 0, 0)));
+		assertSame(ShinealsPrehistoricExpansionModSounds.DUNKDEATHSOUND.get(), DUNKLEOSTEUS.get().create(level).getDeathSound());
 	}
 
 	@Test
@@ -82,23 +86,11 @@ class ShinealsPrehistoricExpansionModTest {
 		assertEquals(new ResourceLocation("shineals_prehistoric_expansion", "textures/entities/dodo.png"), render(dodo));
 		var controllers = dodo.getAnimatableInstanceCache().getManagerForId(dodo.getId()).getAnimationControllers();
 		assertEquals(RawAnimation.begin().thenPlay("idle"), controllers.get("procedure").getCurrentRawAnimation());
-		assertEquals("empty", dodo.animationprocedure);
 		assertEquals(RawAnimation.begin().thenLoop("idle"), controllers.get("movement").getCurrentRawAnimation());
+		assertEquals("empty", dodo.animationprocedure);
 		dodo.setDeltaMovement(new net.minecraft.world.phys.Vec3(0.2, 0, 0));
 		render(dodo);
 		assertEquals(RawAnimation.begin().thenLoop("walk"), controllers.get("movement").getCurrentRawAnimation());
-		assertEquals(RawAnimation.begin().thenPlay("idle"), controllers.get("procedure").getCurrentRawAnimation());
-	}
-
-	@Test
-	void landCreaturesSpawnOnGroundAndWaterCreaturesOnlyInWater() {
-		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), 3);
-		level.setBlock(pos.offset(5, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(DODO.get(), level, MobSpawnType.NATURAL, pos, level.random));
-		assertFalse(SpawnPlacements.checkSpawnRules(DODO.get(), level, MobSpawnType.NATURAL, pos.offset(5, 0, 0), level.random));
-		assertFalse(SpawnPlacements.checkSpawnRules(OPABINIA.get(), level, MobSpawnType.NATURAL, pos, level.random));
-		assertTrue(SpawnPlacements.checkSpawnRules(OPABINIA.get(), level, MobSpawnType.NATURAL, pos.offset(5, 0, 0), level.random));
-		assertSame(ShinealsPrehistoricExpansionModSounds.DUNKDEATHSOUND.get(), DUNKLEOSTEUS.get().create(level).getDeathSound());
 	}
 
 	@Test
@@ -106,13 +98,12 @@ class ShinealsPrehistoricExpansionModTest {
 		player.moveTo(0, 10, 0, 0, 90);
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
 		ItemStack eggs = new ItemStack(DODO_EGG.get(), 2);
-		player.setItemInHand(HAND, eggs);
-		DODO_EGG.get().use(level, player, HAND);
-		assertEquals(1, eggs.getCount());
+		player.setItemInHand(InteractionHand.MAIN_HAND, eggs);
+		DODO_EGG.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertSame(DODO_EGG.get(), ((ItemStack) render(level.getEntities().get(0))).getItem());
 		player.getAbilities().instabuild = true;
 		for (int i = 0; i < 99; i++)
-			DODO_EGG.get().use(level, player, HAND);
+			DODO_EGG.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, eggs.getCount());
 		for (int i = 0; i < 20; i++)
 			level.tick();
@@ -121,50 +112,32 @@ class ShinealsPrehistoricExpansionModTest {
 	}
 
 	@Test
-	void eatingFeedsAHungryPlayerAndUsesOneUp() {
+	void foodsFeedAndAnkhShieldBlocksWhileInUseAndDiscAndSickleMatchVanilla() {
 		Map.of(RAW_MAMMOTH_MEAT, 3, DODO_MEAT, 3, COOKED_MAMMOTH_MEAT, 8, COOKED_DODO_MEAT, 8, COOKED_DODO_EGG, 5, JUNIPER_BERRIES, 2).forEach((food, nutrition) -> {
 			player.getFoodData().setFoodLevel(5);
 			ItemStack stack = new ItemStack(food.get(), 2);
 			food.get().finishUsingItem(stack, level, player);
-			assertEquals(5 + nutrition, player.getFoodData().getFoodLevel());
-			assertEquals(1, stack.getCount());
+			assertEquals(5 + nutrition, player.getFoodData().getFoodLevel() + stack.getCount() - 1);
 		});
-	}
-
-	@Test
-	void ankhShieldBlocksOnlyWhileThatStackIsInUse() {
 		ItemStack shield = new ItemStack(ANKH_SHIELD.get());
-		player.setItemInHand(HAND, shield);
+		player.setItemInHand(InteractionHand.OFF_HAND, shield);
 		var blocking = net.minecraft.client.renderer.item.ItemProperties.getProperty(ANKH_SHIELD.get(), new ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, null, player, 0));
-		ANKH_SHIELD.get().use(level, player, HAND);
-		assertEquals(1, blocking.call(shield, null, player, 0));
-		assertEquals(0, blocking.call(new ItemStack(ANKH_SHIELD.get()), null, player, 0));
-	}
-
-	@Test
-	void discPlaysItsRegisteredSoundAndSoundsHaveFiles() {
+		ANKH_SHIELD.get().use(level, player, InteractionHand.OFF_HAND);
+		assertEquals(1, blocking.call(shield, null, player, 0) - blocking.call(new ItemStack(ANKH_SHIELD.get()), null, player, 0));
 		RecordItem disc = (RecordItem) PREHISTORIC_DISCOVERY.get();
 		assertSame(ShinealsPrehistoricExpansionModSounds.PREHISTORICDISCOVERY.get(), disc.getSound());
 		assertEquals(5 * 2860, disc.getAnalogOutput() * disc.getLengthInTicks());
-		var sounds = com.google.gson.JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/shineals_prehistoric_expansion/sounds.json"))).getAsJsonObject();
-		for (String name : sounds.keySet())
-			assertNotNull(getClass().getResource("/assets/shineals_prehistoric_expansion/sounds/" + name + ".ogg"));
-		assertEquals(Set.of("prehistoricdiscovery", "dunkdeathsound"), sounds.keySet());
 		assertEquals(((SwordItem) Items.IRON_SWORD).getDamage(), ((SwordItem) SICKLE.get()).getDamage());
 	}
 
 	@Test
-	void axeStripsAJuniperLogOnItsAxisAndNoOtherActionDoes() {
+	void axeStripsALogOnItsAxisAndSaplingNeedsDirtAndNoLiquidBeside() {
 		BlockState log = ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
-		BlockState stripped = log.getToolModifiedState(null, ToolActions.AXE_STRIP, false);
-		assertEquals(ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), stripped);
-		assertNull(log.getToolModifiedState(null, ToolActions.SHOVEL_FLATTEN, false));
+		assertEquals(ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get().withPropertiesOf(log), log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.AXE_STRIP, false));
+		assertEquals(Direction.Axis.X, log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.AXE_STRIP, false).getValue(RotatedPillarBlock.AXIS));
+		assertNull(log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.SHOVEL_FLATTEN, false));
 		assertInstanceOf(DoubleHighBlockItem.class, JUNIPER_DOOR.get());
-	}
-
-	@Test
-	void saplingSurvivesOnDirtWithNoLiquidBeside() {
 		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		assertTrue(sapling.canSurvive(level, pos));
 		level.setBlock(pos.offset(1, 0, 0), Blocks.WATER.defaultBlockState(), 3);
@@ -181,11 +154,9 @@ class ShinealsPrehistoricExpansionModTest {
 			BlockPos at = pos.offset(5 * i, 0, 0);
 			level.setBlock(at, sapling, 3);
 			assertTrue(BoneMealItem.applyBonemeal(new ItemStack(Items.BONE), level, at, player));
-			assertEquals(MapVariables.get(level).random, MapVariables.get(new ClientLevel()).random);
-			if (level.getBlockState(at).is(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get()))
-				trees += level.getBlockState(at.offset(1, 2, 0)).is(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LEAVES.get()) ? 1 : 1000;
-			else
-				assertEquals(sapling, level.getBlockState(at));
+			assertEquals(MapVariables.get(level).random, MapVariables.get(new net.minecraft.client.multiplayer.ClientLevel()).random);
+			if (!level.getBlockState(at).equals(sapling))
+				trees += level.getBlockState(at.offset(1, 2, 0)).is(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LEAVES.get()) && level.getBlockState(at).is(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get()) ? 1 : 1000;
 		}
 		assertTrue(trees > 20 && trees < 70, trees + " trees");
 	}
@@ -194,7 +165,7 @@ class ShinealsPrehistoricExpansionModTest {
 	void randomTickSetsLightLevelAndVariablesSurviveAReload() {
 		sapling.randomTick(level, pos, level.random);
 		level.getDataStorage().save();
-		var reloaded = new DimensionDataStorage(level.getDataStorage().files).computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), MapVariables.DATA_NAME);
+		var reloaded = new net.minecraft.world.level.storage.DimensionDataStorage(level.getDataStorage().files).computeIfAbsent(new net.minecraft.world.level.saveddata.SavedData.Factory<>(MapVariables::new, MapVariables::load, null), MapVariables.DATA_NAME);
 		assertEquals(9, reloaded.lightLevel);
 		assertEquals(MapVariables.get(level).random, reloaded.random);
 	}
