@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a server of one level.
 package net.minecraft.server;
+import net.minecraft.server.level.*;
 public class MinecraftServer {
-	final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
-	public net.minecraft.server.level.ServerLevel overworld() { return overworld; }
+	final ServerLevel overworld = new ServerLevel(this);
+	public ServerLevel overworld() { return overworld; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: block tags, read from data/<namespace>/tags/blocks/<path>.json.
 package net.minecraft.tags;
+import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 public class BlockTags {
@@ -7,7 +8,7 @@ public class BlockTags {
 	public static TagKey<Block> create(ResourceLocation id) { return new TagKey<>(id); }
 	public static boolean contains(TagKey<Block> tag, Block block) {
 		var in = BlockTags.class.getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/blocks/" + tag.location().getPath() + ".json");
-		var id = new com.google.gson.JsonPrimitive(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block).toString());
-		return in != null && com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(id);
+		var id = new JsonPrimitive(net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(block).toString());
+		return in != null && JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").contains(id);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: the client's start; prints what the mods add.
 package net.minecraft.client.main;
-import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.neoforged.fml.ModLoader;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.loadMods();

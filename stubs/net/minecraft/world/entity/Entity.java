@@ -1,22 +1,22 @@
 // Stand-in for Minecraft: an entity.
 package net.minecraft.world.entity;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	static int lastId;
 	final int id = ++lastId;
 	final EntityType<?> type;
-	final net.minecraft.world.level.Level level;
-	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
-	protected final net.minecraft.network.syncher.SynchedEntityData entityData = new net.minecraft.network.syncher.SynchedEntityData();
+	final Level level;
+	public final RandomSource random = new RandomSource();
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 deltaMovement = new Vec3(0, 0, 0);
 	boolean removed;
-	protected Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.type = type; this.level = level; defineSynchedData(); }
-	protected abstract void defineSynchedData();
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public int getId() { return id; }
 	public EntityType<?> getType() { return type; }
-	public net.minecraft.world.level.Level level() { return level; }
+	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft: an entity type.
 package net.minecraft.world.entity;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((type, level) -> new net.minecraft.world.entity.player.Player(level), MobCategory.MISC);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), MobCategory.MISC);
 	final EntityFactory<T> factory;
 	final MobCategory category;
 	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }

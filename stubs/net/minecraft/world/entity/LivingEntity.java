@@ -1,17 +1,17 @@
 // Stand-in for Minecraft: a living entity; its tick posts LivingTickEvent.
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	final AttributeSupplier attributes = java.util.Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(getType()), "An entity type has no attributes");
+	final AttributeSupplier attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(getType()), "An entity type has no attributes");
 	final float health = (float) getAttributeValue(Attributes.MAX_HEALTH);
-	final java.util.Map<InteractionHand, ItemStack> hands = new java.util.EnumMap<>(InteractionHand.class);
+	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public float getHealth() { return health; }
-	public boolean canBreatheUnderwater() { return false; }
 	protected net.minecraft.sounds.SoundEvent getDeathSound() { return null; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

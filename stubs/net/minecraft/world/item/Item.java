@@ -3,13 +3,14 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-public class Item implements net.minecraft.world.level.ItemLike {
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	final FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }
 	public Item asItem() { return this; }
-	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	public ItemStack finishUsingItem(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null && entity instanceof Player player) {
 			player.getFoodData().eat(food.getNutrition(), food.getSaturationModifier());
 			if (!player.getAbilities().instabuild)

@@ -2,11 +2,12 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
-	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
+	public final RandomSource random = new RandomSource();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }

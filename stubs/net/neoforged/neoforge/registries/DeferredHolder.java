@@ -1,13 +1,14 @@
 // Stand-in for NeoForge: an entry that resolves once registered.
 package net.neoforged.neoforge.registries;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	final net.minecraft.resources.ResourceLocation id;
+	final ResourceLocation id;
 	Object value;
-	DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException(id + " is not registered yet");
 		return (T) value;
 	}
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 }

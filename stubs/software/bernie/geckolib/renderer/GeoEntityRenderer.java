@@ -1,9 +1,11 @@
 // Stand-in for GeckoLib: checks an entity's files, runs its controllers and returns its texture.
 package software.bernie.geckolib.renderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
-	final software.bernie.geckolib.model.GeoModel<T> model;
-	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, software.bernie.geckolib.model.GeoModel<T> model) { this.model = model; }
+import software.bernie.geckolib.model.*;
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends EntityRenderer<T> {
+	final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 	public ResourceLocation render(T entity, float partialTick) {
 		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)})
 			if (getClass().getResource("/assets/" + file.getNamespace() + "/" + file.getPath()) == null)

@@ -2,15 +2,15 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	Item item;
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, net.minecraft.world.level.Level level) { this(type, level); moveTo(shooter.getX(), shooter.getY() + 1.5, shooter.getZ(), 0, 0); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); moveTo(shooter.getX(), shooter.getY() + 1.5, shooter.getZ(), 0, 0); }
 	protected abstract Item getDefaultItem();
 	public void setItem(ItemStack stack) { item = stack.getItem(); }
 	public ItemStack getItem() { return new ItemStack(item == null ? getDefaultItem() : item); }
-	protected void defineSynchedData() {}
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x) * velocity, -Math.sin(x) * velocity, Math.cos(y) * Math.cos(x) * velocity));

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
@@ -9,7 +10,7 @@ public class Block extends net.minecraft.world.level.block.state.BlockBehaviour 
 	public Block(Properties properties) {}
 	protected final void registerDefaultState(BlockState state) { defaultState = state; }
 	public final BlockState defaultBlockState() { return defaultState; }
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public final BlockState withPropertiesOf(BlockState state) {
 		var values = new HashMap<>(defaultState.getValues());
 		values.replaceAll((property, value) -> state.getValues().getOrDefault(property, value));

@@ -2,9 +2,10 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 public interface BonemealableBlock {
-	boolean isValidBonemealTarget(net.minecraft.world.level.LevelReader level, BlockPos pos, BlockState state);
-	boolean isBonemealSuccess(net.minecraft.world.level.Level level, RandomSource random, BlockPos pos, BlockState state);
+	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
+	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
 	void performBonemeal(net.minecraft.server.level.ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

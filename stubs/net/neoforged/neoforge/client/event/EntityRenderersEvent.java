@@ -1,7 +1,9 @@
 // Stand-in for NeoForge: renderer events.
 package net.neoforged.neoforge.client.event;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) { net.minecraft.client.renderer.entity.EntityRenderers.register(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.register(type, provider); }
 	}
 }

@@ -1,8 +1,9 @@
 // Stand-in for Minecraft: attribute values; DEFAULTS holds each living type's.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
+import net.minecraft.world.entity.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static final Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(net.minecraft.world.entity.EntityType.PLAYER, net.minecraft.world.entity.Mob.createMobAttributes().build()));
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.PLAYER, Mob.createMobAttributes().build()));
 	public double getValue(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Missing attribute " + attribute.name()); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();

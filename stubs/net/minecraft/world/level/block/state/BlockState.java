@@ -2,11 +2,12 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block getBlock, Map<Property<?>, Object> getValues) {
 	public boolean is(Block block) { return getBlock == block; }
-	public boolean is(net.minecraft.tags.TagKey<Block> tag) { return net.minecraft.tags.BlockTags.contains(tag, getBlock); }
+	public boolean is(TagKey<Block> tag) { return BlockTags.contains(tag, getBlock); }
 	public boolean isAir() { return is(Blocks.AIR); }
 	public <T> T getValue(Property<T> property) { return (T) Objects.requireNonNull(getValues.get(property), "No property " + property.getName()); }
 	public <T> BlockState setValue(Property<T> property, T value) {

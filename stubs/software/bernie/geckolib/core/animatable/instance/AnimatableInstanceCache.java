@@ -1,10 +1,11 @@
 // Stand-in for GeckoLib: an animatable's managers by id.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
-	final software.bernie.geckolib.animatable.GeoEntity animatable;
+	final GeoEntity animatable;
 	final Map<Long, AnimatableManager> managers = new HashMap<>();
-	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this.animatable = animatable; }
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 	public AnimatableManager getManagerForId(long id) { return managers.computeIfAbsent(id, key -> new AnimatableManager(animatable)); }
 }

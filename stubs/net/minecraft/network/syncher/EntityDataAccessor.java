@@ -1,3 +1,0 @@
-// Stand-in for Minecraft: a synced value's key.
-package net.minecraft.network.syncher;
-public class EntityDataAccessor<T> {}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: serializers.
-package net.minecraft.network.syncher;
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
-}

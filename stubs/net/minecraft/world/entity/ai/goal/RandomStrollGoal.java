@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: wandering.
-package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {}
-}
