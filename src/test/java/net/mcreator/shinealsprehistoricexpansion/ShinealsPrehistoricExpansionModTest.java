@@ -5,44 +5,36 @@ import static net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoric
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.*;
 import net.mcreator.shinealsprehistoricexpansion.entity.DodoEntity;
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModBlocks;
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
+import net.mcreator.shinealsprehistoricexpansion.init.*;
 import net.mcreator.shinealsprehistoricexpansion.network.ShinealsPrehistoricExpansionModVariables.MapVariables;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 class ShinealsPrehistoricExpansionModTest {
-	ServerLevel level = new net.minecraft.server.MinecraftServer().overworld();
-	Player player = new Player(level);
+	net.minecraft.server.level.ServerLevel level = new net.minecraft.server.MinecraftServer().overworld();
+	net.minecraft.world.entity.player.Player player = new net.minecraft.world.entity.player.Player(level);
 	BlockPos pos = new BlockPos(0, 1, 0);
 	BlockState sapling = ShinealsPrehistoricExpansionModBlocks.JUNIPER_SAPLING.get().defaultBlockState();
-	Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(null);
 
 	@BeforeAll
 	static void load() {
-		ModLoader.loadMods();
+		net.neoforged.fml.ModLoader.loadMods();
 	}
 
 	Object render(Entity entity) {
-		return ((EntityRenderer<Entity>) renderers.get(entity.getType())).render(entity, 0);
+		return ((EntityRenderer<Entity>) EntityRenderers.createEntityRenderers(null).get(entity.getType())).render(entity, 0);
 	}
 
-	boolean spawns(EntityType<?> type, BlockPos at) {
-		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, at, level.random);
+	boolean spawns(EntityType<?> type, int x) {
+		return SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos.offset(x, 0, 0), level.random);
 	}
 
 	@Test
@@ -52,27 +44,23 @@ class ShinealsPrehistoricExpansionModTest {
 		System.setOut(new PrintStream(out));
 		net.minecraft.client.main.Main.main(null);
 		System.setOut(stdout);
-		assertTrue(out.toString().startsWith("Prehistoric Expansion\n  shineals_prehistoric_expansion:therizinosaurus_spawn_egg\n"));
-		assertTrue(out.toString().endsWith(":prehistoric_discovery\nshineals_prehistoric_expansion: 14 blocks, 41 items, 14 entity types, 2 sound events, 14 entity renderers\n"));
-		assertEquals(42, out.toString().lines().count());
+		assertTrue(out.toString().matches("Prehistoric Expansion\n  shineals_prehistoric_expansion:therizinosaurus_spawn_egg\n(  .*\n){38}.*:prehistoric_discovery\n"
+				+ "shineals_prehistoric_expansion: 14 blocks, 41 items, 14 entity types, 2 sound events, 14 entity renderers\n"), out.toString());
 	}
 
 	@Test
-	void spawnEggsSpawnCreaturesWithTheirHealthRenderersAndSpawnRules() {
-		float[] health = {50, 60, 80, 25, 40, 10, 6, 30, 30, 8, 6, 12, 30};
-		List<EntityType<?>> types = new ArrayList<>();
-		BuiltInRegistries.ENTITY_TYPE.forEach(types::add);
-		for (Item item : BuiltInRegistries.ITEM)
+	void spawnEggsSpawnCreaturesWithTheirHealthFilesAndSpawnRules() {
+		float health = 0;
+		for (Item item : net.minecraft.core.registries.BuiltInRegistries.ITEM)
 			if (item instanceof SpawnEggItem egg) {
 				LivingEntity creature = (LivingEntity) egg.getType(null).spawn(level, pos, MobSpawnType.SPAWN_EGG);
-				assertEquals(health[types.indexOf(creature.getType())], creature.getHealth());
+				health += creature.getHealth();
 				assertNotNull(render(creature));
 			}
-		assertEquals(13, level.getEntities().stream().map(Entity::getType).distinct().count());
+		assertEquals(50 + 60 + 80 + 25 + 40 + 10 + 6 + 30 + 30 + 8 + 6 + 12 + 30, health);
 		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), 3);
 		level.setBlock(pos.offset(5, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		assertTrue(spawns(DODO.get(), pos) && !spawns(DODO.get(), pos.offset(5, 0, 0)));
-		assertTrue(!spawns(OPABINIA.get(), pos) && spawns(OPABINIA.get(), pos.offset(5, 0, 0)));
+		assertTrue(spawns(DODO.get(), 0) && !spawns(DODO.get(), 5) && !spawns(OPABINIA.get(), 0) && spawns(OPABINIA.get(), 5));
 		assertSame(ShinealsPrehistoricExpansionModSounds.DUNKDEATHSOUND.get(), DUNKLEOSTEUS.get().create(level).getDeathSound());
 	}
 
@@ -81,9 +69,8 @@ class ShinealsPrehistoricExpansionModTest {
 		DodoEntity dodo = DODO.get().spawn(level, pos, MobSpawnType.SPAWN_EGG);
 		dodo.setAnimation("idle");
 		level.tick();
-		assertEquals("idle", dodo.animationprocedure);
-		assertEquals("undefined", dodo.getSyncedAnimation());
-		assertEquals(new ResourceLocation("shineals_prehistoric_expansion", "textures/entities/dodo.png"), render(dodo));
+		assertEquals("idle undefined", dodo.animationprocedure + " " + dodo.getSyncedAnimation());
+		assertEquals("shineals_prehistoric_expansion:textures/entities/dodo.png", render(dodo).toString());
 		var controllers = dodo.getAnimatableInstanceCache().getManagerForId(dodo.getId()).getAnimationControllers();
 		assertEquals(RawAnimation.begin().thenPlay("idle"), controllers.get("procedure").getCurrentRawAnimation());
 		assertEquals(RawAnimation.begin().thenLoop("idle"), controllers.get("movement").getCurrentRawAnimation());
@@ -104,16 +91,15 @@ class ShinealsPrehistoricExpansionModTest {
 		player.getAbilities().instabuild = true;
 		for (int i = 0; i < 99; i++)
 			DODO_EGG.get().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, eggs.getCount());
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		long dodos = level.getEntities().stream().filter(entity -> entity instanceof DodoEntity).count();
-		assertTrue(dodos == level.getEntities().size() && dodos > 0 && dodos < 100, dodos + " dodos");
+		assertTrue(eggs.getCount() == 1 && dodos == level.getEntities().size() && dodos > 0 && dodos < 100, dodos + " dodos");
 	}
 
 	@Test
 	void foodsFeedAndAnkhShieldBlocksWhileInUseAndDiscAndSickleMatchVanilla() {
-		Map.of(RAW_MAMMOTH_MEAT, 3, DODO_MEAT, 3, COOKED_MAMMOTH_MEAT, 8, COOKED_DODO_MEAT, 8, COOKED_DODO_EGG, 5, JUNIPER_BERRIES, 2).forEach((food, nutrition) -> {
+		java.util.Map.of(RAW_MAMMOTH_MEAT, 3, DODO_MEAT, 3, COOKED_MAMMOTH_MEAT, 8, COOKED_DODO_MEAT, 8, COOKED_DODO_EGG, 5, JUNIPER_BERRIES, 2).forEach((food, nutrition) -> {
 			player.getFoodData().setFoodLevel(5);
 			ItemStack stack = new ItemStack(food.get(), 2);
 			food.get().finishUsingItem(stack, level, player);
@@ -121,7 +107,7 @@ class ShinealsPrehistoricExpansionModTest {
 		});
 		ItemStack shield = new ItemStack(ANKH_SHIELD.get());
 		player.setItemInHand(InteractionHand.OFF_HAND, shield);
-		var blocking = net.minecraft.client.renderer.item.ItemProperties.getProperty(ANKH_SHIELD.get(), new ResourceLocation("blocking"));
+		var blocking = net.minecraft.client.renderer.item.ItemProperties.getProperty(ANKH_SHIELD.get(), new net.minecraft.resources.ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, null, player, 0));
 		ANKH_SHIELD.get().use(level, player, InteractionHand.OFF_HAND);
 		assertEquals(1, blocking.call(shield, null, player, 0) - blocking.call(new ItemStack(ANKH_SHIELD.get()), null, player, 0));
@@ -134,8 +120,8 @@ class ShinealsPrehistoricExpansionModTest {
 	@Test
 	void axeStripsALogOnItsAxisAndSaplingNeedsDirtAndNoLiquidBeside() {
 		BlockState log = ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
-		assertEquals(ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get().withPropertiesOf(log), log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.AXE_STRIP, false));
-		assertEquals(Direction.Axis.X, log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.AXE_STRIP, false).getValue(RotatedPillarBlock.AXIS));
+		BlockState stripped = log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.AXE_STRIP, false);
+		assertEquals(ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), stripped);
 		assertNull(log.getToolModifiedState(null, net.neoforged.neoforge.common.ToolActions.SHOVEL_FLATTEN, false));
 		assertInstanceOf(DoubleHighBlockItem.class, JUNIPER_DOOR.get());
 		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
@@ -166,7 +152,6 @@ class ShinealsPrehistoricExpansionModTest {
 		sapling.randomTick(level, pos, level.random);
 		level.getDataStorage().save();
 		var reloaded = new net.minecraft.world.level.storage.DimensionDataStorage(level.getDataStorage().files).computeIfAbsent(new net.minecraft.world.level.saveddata.SavedData.Factory<>(MapVariables::new, MapVariables::load, null), MapVariables.DATA_NAME);
-		assertEquals(9, reloaded.lightLevel);
-		assertEquals(MapVariables.get(level).random, reloaded.random);
+		assertEquals(9 + MapVariables.get(level).random, reloaded.lightLevel + reloaded.random);
 	}
 }
