@@ -1,12 +1,10 @@
 package net.mcreator.shinealsprehistoricexpansion.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class JuniperButtonBlock extends ButtonBlock {
 	public JuniperButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BlockSetType.OAK, 30, JuniperPlanksBlock.woodProperties());
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.shinealsprehistoricexpansion.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class JuniperFenceGateBlock extends FenceGateBlock {
 	public JuniperFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(WoodType.OAK, JuniperPlanksBlock.woodProperties());
 	}
 }

@@ -6,6 +6,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JuniperPlanksBlock extends Block {
 	public JuniperPlanksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(woodProperties());
+	}
+
+	/**
+	 * What every block of the juniper wood set is made of.
+	 */
+	public static BlockBehaviour.Properties woodProperties() {
+		return BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f);
 	}
 }

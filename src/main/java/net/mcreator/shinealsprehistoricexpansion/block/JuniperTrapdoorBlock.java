@@ -1,12 +1,10 @@
 package net.mcreator.shinealsprehistoricexpansion.block;
 
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class JuniperTrapdoorBlock extends TrapDoorBlock {
 	public JuniperTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BlockSetType.OAK, JuniperPlanksBlock.woodProperties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.shinealsprehistoricexpansion.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class TherezinosaurusClawItem extends Item {
 	public TherezinosaurusClawItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }
