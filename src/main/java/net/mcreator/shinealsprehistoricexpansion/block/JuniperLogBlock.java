@@ -12,9 +12,6 @@ public class JuniperLogBlock extends RotatedPillarBlock {
 		super(JuniperPlanksBlock.woodProperties());
 	}
 
-	/**
-	 * An axe strips the log into a stripped juniper log on the same axis.
-	 */
 	@Override
 	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		if (toolAction == ToolActions.AXE_STRIP)

@@ -23,10 +23,6 @@ public class DDEggEntity extends ThrowableItemProjectile {
 		return ShinealsPrehistoricExpansionModItems.DODO_EGG.get();
 	}
 
-	/**
-	 * The egg breaks on whatever it hits. Like the vanilla egg, one throw in eight hatches a Dodo
-	 * where it landed.
-	 */
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);

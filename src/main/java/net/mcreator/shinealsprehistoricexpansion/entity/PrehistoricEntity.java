@@ -60,9 +60,6 @@ public abstract class PrehistoricEntity extends PathfinderMob implements GeoEnti
 		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
 	}
 
-	/**
-	 * Plays a requested animation once, then clears the request.
-	 */
 	private PlayState procedurePredicate(AnimationState<PrehistoricEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().forceAnimationReset();

@@ -13,10 +13,6 @@ public class DodoEggItem extends Item {
 		super(new Item.Properties().stacksTo(16));
 	}
 
-	/**
-	 * Throws an egg from the player's eye in the look direction. One egg is used up, none in
-	 * creative.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
