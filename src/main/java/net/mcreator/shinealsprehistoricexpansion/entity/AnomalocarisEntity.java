@@ -1,6 +1,5 @@
 package net.mcreator.shinealsprehistoricexpansion.entity;
 
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -11,7 +10,7 @@ public class AnomalocarisEntity extends PrehistoricEntity {
 	}
 
 	public static void init() {
-		registerSpawn(ShinealsPrehistoricExpansionModEntities.ANOMALOCARIS.get());
+		registerSpawn("anomalocaris");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,5 @@
 package net.mcreator.shinealsprehistoricexpansion.entity;
 
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
 import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +12,7 @@ public class DunkleosteusEntity extends PrehistoricEntity {
 	}
 
 	public static void init() {
-		registerSpawn(ShinealsPrehistoricExpansionModEntities.DUNKLEOSTEUS.get());
+		registerSpawn("dunkleosteus");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

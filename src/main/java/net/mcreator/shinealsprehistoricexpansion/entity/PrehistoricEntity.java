@@ -1,6 +1,7 @@
 package net.mcreator.shinealsprehistoricexpansion.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -47,9 +48,12 @@ public abstract class PrehistoricEntity extends PathfinderMob implements GeoEnti
 	}
 
 	/**
-	 * Water creatures spawn only in water, the others on ground where mobs may spawn.
+	 * Registers the spawn rule of the creature with this registry name: water creatures spawn only
+	 * in water, the others on ground where mobs may spawn.
 	 */
-	protected static <T extends Mob> void registerSpawn(EntityType<T> type) {
+	@SuppressWarnings("unchecked")
+	protected static void registerSpawn(String registryName) {
+		EntityType<Mob> type = (EntityType<Mob>) BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation("shineals_prehistoric_expansion", registryName));
 		if (type.getCategory() == MobCategory.WATER_CREATURE)
 			SpawnPlacements.register(type, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.getBlockState(pos).is(Blocks.WATER));
 		else

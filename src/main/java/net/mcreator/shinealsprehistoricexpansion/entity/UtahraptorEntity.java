@@ -1,6 +1,5 @@
 package net.mcreator.shinealsprehistoricexpansion.entity;
 
-import net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -12,7 +11,7 @@ public class UtahraptorEntity extends PrehistoricEntity {
 	}
 
 	public static void init() {
-		registerSpawn(ShinealsPrehistoricExpansionModEntities.UTAHRAPTOR.get());
+		registerSpawn("utahraptor");
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
