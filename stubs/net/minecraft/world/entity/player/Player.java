@@ -8,4 +8,7 @@ public class Player extends LivingEntity {
 	public Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 	public FoodData getFoodData() { return foodData; }
+	public static class Abilities {
+		public boolean instabuild;
+	}
 }

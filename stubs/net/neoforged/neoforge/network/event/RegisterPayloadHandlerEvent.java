@@ -1,15 +1,11 @@
-// Stand-in for NeoForge: asks for payload handlers.
+// Stand-in for NeoForge: asks for payload handlers; registrar() returns itself.
 package net.neoforged.neoforge.network.event;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.neoforged.neoforge.network.handling.*;
-import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
+import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 public class RegisterPayloadHandlerEvent extends net.neoforged.bus.api.Event {
-	public IPayloadRegistrar registrar(String namespace) {
-		return new IPayloadRegistrar() {
-			public <T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> IPayloadRegistrar play(net.minecraft.resources.ResourceLocation id, FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> handler) {
-				net.neoforged.neoforge.network.PacketDistributor.CLIENT_HANDLERS.put(id, buffer -> handler.handle(reader.apply(buffer), new PlayPayloadContext()));
-				return this;
-			}
-		};
+	public RegisterPayloadHandlerEvent registrar(String namespace) { return this; }
+	public <T> void play(net.minecraft.resources.ResourceLocation id, Function<FriendlyByteBuf, T> reader, BiConsumer<T, PlayPayloadContext> handler) {
+		net.neoforged.neoforge.network.PacketDistributor.CLIENT_HANDLERS.put(id, buffer -> handler.accept(reader.apply(buffer), new PlayPayloadContext()));
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft: a player's abilities.
-package net.minecraft.world.entity.player;
-public class Abilities {
-	public boolean instabuild;
-}

@@ -1,3 +1,0 @@
-// Stand-in for NeoForge: handles a payload.
-package net.neoforged.neoforge.network.handling;
-public interface IPlayPayloadHandler<T> { void handle(T payload, PlayPayloadContext context); }
