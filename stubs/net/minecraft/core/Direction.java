@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: directions, here their axes.
+// Stand-in for Minecraft: directions.
 package net.minecraft.core;
 public enum Direction {
 	;

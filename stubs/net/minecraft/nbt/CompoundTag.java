@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an NBT compound of doubles.
+// Stand-in for Minecraft: an NBT compound.
 package net.minecraft.nbt;
 public class CompoundTag {
 	final java.util.Map<String, Double> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a packet's contents.
+// Stand-in for Minecraft: a packet buffer.
 package net.minecraft.network;
 import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a server of one level.
+// Stand-in for Minecraft: a server.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 public class MinecraftServer {

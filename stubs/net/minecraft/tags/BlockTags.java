@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block tags, read from data/<namespace>/tags/blocks/<path>.json.
+// Stand-in for Minecraft: block tags.
 package net.minecraft.tags;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;

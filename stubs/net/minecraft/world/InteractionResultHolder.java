@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item use's result.
+// Stand-in for Minecraft: a use result.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(boolean consumesAction, T getObject) {
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(true, object); }

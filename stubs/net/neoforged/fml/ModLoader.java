@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: loads the mods on the class path.
+// Stand-in for NeoForge: the mod loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's start; prints what the mods add.
+// Stand-in for Minecraft: the client.
 package net.minecraft.client.main;
 import net.neoforged.fml.ModLoader;
 import static net.minecraft.core.registries.BuiltInRegistries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's level.
+// Stand-in for Minecraft: the client level.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registry keys, here the registries.
+// Stand-in for Minecraft: registry keys.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity; its tick posts LivingTickEvent.
+// Stand-in for Minecraft: a living entity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;

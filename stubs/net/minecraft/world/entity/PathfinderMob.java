@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob that finds paths.
+// Stand-in for Minecraft: a pathfinding mob.
 package net.minecraft.world.entity;
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a two-high block's item.
+// Stand-in for Minecraft: a door item.
 package net.minecraft.world.item;
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item; a food feeds a player.
+// Stand-in for Minecraft: an item.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks (air where unset) and entities.
+// Stand-in for Minecraft: a level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: where a projectile hit.
+// Stand-in for Minecraft: a hit.
 package net.minecraft.world.phys;
 public record HitResult(Vec3 getLocation) {}

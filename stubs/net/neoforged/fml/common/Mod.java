@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a mod's main class and its subscribers.
+// Stand-in for NeoForge: mod annotations.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

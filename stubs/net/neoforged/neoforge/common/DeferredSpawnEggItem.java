@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a spawn egg of a type registered later.
+// Stand-in for NeoForge: a spawn egg.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: hands payloads to the client's handlers.
+// Stand-in for NeoForge: sends payloads to the client.
 package net.neoforged.neoforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 public class PacketDistributor {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an entry that resolves once registered.
+// Stand-in for NeoForge: a deferred entry.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: registers its entries on their RegisterEvent.
+// Stand-in for NeoForge: a deferred register.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

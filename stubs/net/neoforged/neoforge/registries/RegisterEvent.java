@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: posted for each registry.
+// Stand-in for NeoForge: a registry event.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {

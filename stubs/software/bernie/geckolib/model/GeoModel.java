@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animatable's files.
+// Stand-in for GeckoLib: a model.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 public abstract class GeoModel<T> {

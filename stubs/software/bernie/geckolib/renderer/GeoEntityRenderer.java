@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: checks an entity's files, runs its controllers and returns its texture.
+// Stand-in for GeckoLib: an entity renderer.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;

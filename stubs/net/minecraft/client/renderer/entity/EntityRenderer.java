@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws an entity; render returns what it drew.
+// Stand-in for Minecraft: an entity renderer.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
 	protected float shadowRadius;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each entity type's renderer.
+// Stand-in for Minecraft: the entity renderers.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

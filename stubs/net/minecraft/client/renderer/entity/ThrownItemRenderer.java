@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws a thrown item.
+// Stand-in for Minecraft: a thrown item renderer.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ThrowableItemProjectile> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}

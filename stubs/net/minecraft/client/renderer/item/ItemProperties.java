@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: item model properties, with the shield's "blocking".
+// Stand-in for Minecraft: item model properties.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

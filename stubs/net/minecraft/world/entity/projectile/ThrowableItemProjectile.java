@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a thrown item; it flies, falls and hits the first block in its way.
+// Stand-in for Minecraft: a thrown item.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: an item used on a block.
+// Stand-in for Minecraft: an item use.
 package net.minecraft.world.item.context;
 public class UseOnContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what bone meal grows.
+// Stand-in for Minecraft: bone meal targets.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

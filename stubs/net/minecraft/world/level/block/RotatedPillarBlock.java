@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block along an axis.
+// Stand-in for Minecraft: a pillar block.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.*;

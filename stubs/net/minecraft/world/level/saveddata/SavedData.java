@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: data saved with a level.
+// Stand-in for Minecraft: saved data.
 package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;

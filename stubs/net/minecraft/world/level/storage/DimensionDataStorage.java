@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: saved data by name; save() writes the changed ones to the files.
+// Stand-in for Minecraft: saved data storage.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;

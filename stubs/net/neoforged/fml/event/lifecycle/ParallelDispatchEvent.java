@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an event whose work runs after it.
+// Stand-in for NeoForge: a setup event.
 package net.neoforged.fml.event.lifecycle;
 public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event {
 	public final java.util.List<Runnable> work = new java.util.ArrayList<>();

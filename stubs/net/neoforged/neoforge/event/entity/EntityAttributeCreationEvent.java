@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: asks for entity types' attributes.
+// Stand-in for NeoForge: attribute registration.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: asks for payload handlers; registrar() returns itself.
+// Stand-in for NeoForge: payload registration.
 package net.neoforged.neoforge.network.event;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;

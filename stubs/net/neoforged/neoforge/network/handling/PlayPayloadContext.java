@@ -1,3 +1,3 @@
-// Stand-in for NeoForge: where a payload is handled.
+// Stand-in for NeoForge: a payload context.
 package net.neoforged.neoforge.network.handling;
 public record PlayPayloadContext() {}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animatable's controllers by name.
+// Stand-in for GeckoLib: an animatable manager.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class AnimatableManager {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: asks its handler which animation to play.
+// Stand-in for GeckoLib: an animation controller.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T> {

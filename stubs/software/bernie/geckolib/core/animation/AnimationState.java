@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: what a controller's handler sees.
+// Stand-in for GeckoLib: an animation state.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.*;
 public record AnimationState<T>(T getAnimatable, boolean isMoving, AnimationController<T> getController) {

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib: whether a controller goes on.
+// Stand-in for GeckoLib: play states.
 package software.bernie.geckolib.core.object;
 public enum PlayState { CONTINUE, STOP }

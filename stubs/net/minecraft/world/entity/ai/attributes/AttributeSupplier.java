@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attribute values; DEFAULTS holds each living type's.
+// Stand-in for Minecraft: attribute values.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

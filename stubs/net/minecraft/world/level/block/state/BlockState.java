@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block and its property values.
+// Stand-in for Minecraft: a block state.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.BlockPos;

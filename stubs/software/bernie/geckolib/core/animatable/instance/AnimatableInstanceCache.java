@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animatable's managers by id.
+// Stand-in for GeckoLib: an instance cache.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
 import software.bernie.geckolib.animatable.*;

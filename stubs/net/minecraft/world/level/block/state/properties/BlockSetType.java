@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a door and button kind.
+// Stand-in for Minecraft: block set types.
 package net.minecraft.world.level.block.state.properties;
 public enum BlockSetType { OAK }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a block state property.
+// Stand-in for Minecraft: a property.
 package net.minecraft.world.level.block.state.properties;
 public record Property<T>(String getName) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: placement settings; structures are placed as saved.
+// Stand-in for Minecraft: placement settings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {

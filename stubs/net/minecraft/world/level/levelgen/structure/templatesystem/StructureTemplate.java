@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a structure's blocks.
+// Stand-in for Minecraft: a structure.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.BlockPos;
 public class StructureTemplate {

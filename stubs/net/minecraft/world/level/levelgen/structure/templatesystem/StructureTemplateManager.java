@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: structures, read from data/<namespace>/structures/<path>.nbt.
+// Stand-in for Minecraft: structure files.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import net.kyori.adventure.nbt.*;
