@@ -7,7 +7,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.*;
 public class ModLoader {
 	public static final List<String> MOD_IDS = new ArrayList<>();
-	public static synchronized void loadMods() {
+	public static void loadMods() {
 		if (!MOD_IDS.isEmpty())
 			return;
 		try {
@@ -23,7 +23,7 @@ public class ModLoader {
 					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 						type.getConstructor(IEventBus.class).newInstance(bus);

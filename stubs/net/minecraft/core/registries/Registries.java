@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: registry keys.
+// Stand-in for Minecraft: registry keys, here the registries themselves.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 public class Registries {
-	public static final Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB;
-	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE;
-	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = BuiltInRegistries.SOUND_EVENT;
+	public static final Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = new Registry<>();
 }
