@@ -11,24 +11,25 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShinealsPrehistoricExpansionModVariables {
+	/**
+	 * The client replaces its copy of the map variables with each one the server sends.
+	 */
 	@SubscribeEvent
 	public static void register(RegisterPayloadHandlerEvent event) {
-		event.registrar("shineals_prehistoric_expansion").play(SavedDataSyncMessage.ID, SavedDataSyncMessage::new, SavedDataSyncMessage::handleData);
+		event.registrar("shineals_prehistoric_expansion").play(MapVariables.ID, buffer -> MapVariables.load(buffer.readNbt()), (data, context) -> MapVariables.clientSide = data);
 	}
 
 	/**
-	 * Saved with the overworld on the server; the client keeps the copy last synced to it.
+	 * Saved with the overworld on the server, and sent to the clients as its own sync payload.
 	 */
-	public static class MapVariables extends SavedData {
+	public static class MapVariables extends SavedData implements CustomPacketPayload {
 		public static final String DATA_NAME = "shineals_prehistoric_expansion_mapvars";
+		public static final ResourceLocation ID = new ResourceLocation("shineals_prehistoric_expansion", DATA_NAME);
 		static MapVariables clientSide = new MapVariables();
-		public double random = 0;
-		public double randomtwo = 0;
-		public double lightLevel = 0;
+		public double random, randomtwo, lightLevel;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -46,29 +47,9 @@ public class ShinealsPrehistoricExpansionModVariables {
 			return nbt;
 		}
 
-		public void syncData(LevelAccessor world) {
-			this.setDirty();
-			if (world instanceof ServerLevel)
-				PacketDistributor.ALL.noArg().send(new SavedDataSyncMessage(this));
-		}
-
-		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
-			return clientSide;
-		}
-	}
-
-	public record SavedDataSyncMessage(MapVariables data) implements CustomPacketPayload {
-		public static final ResourceLocation ID = new ResourceLocation("shineals_prehistoric_expansion", "saved_data_sync");
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(MapVariables.load(buffer.readNbt()));
-		}
-
 		@Override
 		public void write(FriendlyByteBuf buffer) {
-			buffer.writeNbt(data.save(new CompoundTag()));
+			buffer.writeNbt(save(new CompoundTag()));
 		}
 
 		@Override
@@ -76,8 +57,16 @@ public class ShinealsPrehistoricExpansionModVariables {
 			return ID;
 		}
 
-		public static void handleData(SavedDataSyncMessage message, PlayPayloadContext context) {
-			MapVariables.clientSide = message.data;
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+			if (world instanceof ServerLevel)
+				PacketDistributor.ALL.noArg().send(this);
+		}
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel level)
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load, null), DATA_NAME);
+			return clientSide;
 		}
 	}
 }
