@@ -31,10 +31,10 @@ public class ModLoader {
 				for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRIES)
 					bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 				bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
-				bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+				bus.post(new FMLCommonSetupEvent());
 				bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
-				bus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+				bus.post(new FMLClientSetupEvent());
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading mods failed", e);

@@ -8,6 +8,6 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		var below = level.getBlockState(pos.below());
-		return !below.isAir() && !below.is(Blocks.WATER) && !below.is(Blocks.LAVA);
+		return !below.isAir() && !below.is(Blocks.WATER);
 	}
 }

@@ -1,11 +1,15 @@
-// Stand-in for Minecraft: a creative tab.
+// Stand-in for Minecraft: a creative tab; builder() hands out the tab itself.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	Component title;
 	DisplayItemsGenerator generator;
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -20,12 +24,5 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
-	}
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(java.util.function.Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.shinealsprehistoricexpansion;
 
 import static net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModBlocks.*;
-import static net.mcreator.shinealsprehistoricexpansion.init.ShinealsPrehistoricExpansionModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -10,7 +9,10 @@ import net.mcreator.shinealsprehistoricexpansion.init.*;
 import net.mcreator.shinealsprehistoricexpansion.network.ShinealsPrehistoricExpansionModVariables.MapVariables;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,9 +20,8 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
 class ShinealsPrehistoricExpansionModTest {
-	net.minecraft.server.level.ServerLevel level = new net.minecraft.server.MinecraftServer().overworld();
-	net.minecraft.world.entity.player.Player player = new net.minecraft.world.entity.player.Player(level);
-	net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+	ServerLevel level = new net.minecraft.server.MinecraftServer().overworld();
+	Player player = new Player(level);
 	BlockPos pos = new BlockPos(0, 1, 0);
 	BlockState sapling = JUNIPER_SAPLING.get().defaultBlockState();
 
@@ -59,12 +60,13 @@ class ShinealsPrehistoricExpansionModTest {
 		assertEquals(50 + 60 + 80 + 25 + 40 + 10 + 6 + 30 + 30 + 8 + 6 + 12 + 30, health);
 		level.setBlock(pos.below(), Blocks.DIRT.defaultBlockState(), 3);
 		level.setBlock(pos.offset(5, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		assertTrue(spawns(DODO.get(), 0) && !spawns(DODO.get(), 5) && !spawns(OPABINIA.get(), 0) && spawns(OPABINIA.get(), 5));
+		EntityType<?> dodo = ShinealsPrehistoricExpansionModEntities.DODO.get(), opabinia = ShinealsPrehistoricExpansionModEntities.OPABINIA.get();
+		assertTrue(spawns(dodo, 0) && !spawns(dodo, 5) && !spawns(opabinia, 0) && spawns(opabinia, 5));
 	}
 
 	@Test
 	void requestedAnimationPlaysOnceAndMovementPicksWalkOrIdle() {
-		DodoEntity dodo = DODO.get().spawn(level, pos, MobSpawnType.SPAWN_EGG);
+		DodoEntity dodo = ShinealsPrehistoricExpansionModEntities.DODO.get().spawn(level, pos, MobSpawnType.SPAWN_EGG);
 		dodo.setAnimation("idle");
 		level.tick();
 		assertEquals("idle undefined", dodo.animationprocedure + " " + dodo.getSyncedAnimation());
@@ -82,13 +84,13 @@ class ShinealsPrehistoricExpansionModTest {
 		Item dodoEgg = ShinealsPrehistoricExpansionModItems.DODO_EGG.get();
 		ItemStack eggs = new ItemStack(dodoEgg, 2);
 		player.moveTo(0, 10, 0, 0, 90);
-		player.setItemInHand(hand, eggs);
+		player.setItemInHand(InteractionHand.MAIN_HAND, eggs);
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
-		dodoEgg.use(level, player, hand);
+		dodoEgg.use(level, player, InteractionHand.MAIN_HAND);
 		assertSame(dodoEgg, ((ItemStack) render(level.getEntities().get(0))).getItem());
 		player.getAbilities().instabuild = true;
 		for (int i = 0; i < 99; i++)
-			dodoEgg.use(level, player, hand);
+			dodoEgg.use(level, player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		long dodos = level.getEntities().stream().filter(entity -> entity instanceof DodoEntity).count();
@@ -106,15 +108,14 @@ class ShinealsPrehistoricExpansionModTest {
 		assertEquals(10 * (3 + 8 + 3 + 8 + 5 + 2) + 40 - 6, nutrition);
 		Item ankhShield = ShinealsPrehistoricExpansionModItems.ANKH_SHIELD.get();
 		ItemStack shield = new ItemStack(ankhShield);
-		player.setItemInHand(hand, shield);
+		player.setItemInHand(InteractionHand.MAIN_HAND, shield);
 		var blocking = net.minecraft.client.renderer.item.ItemProperties.getProperty(ankhShield, new net.minecraft.resources.ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, null, player, 0));
-		ankhShield.use(level, player, hand);
+		ankhShield.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, blocking.call(shield, null, player, 0) - blocking.call(new ItemStack(ankhShield), null, player, 0));
 		RecordItem disc = (RecordItem) ShinealsPrehistoricExpansionModItems.PREHISTORIC_DISCOVERY.get();
-		assertSame(ShinealsPrehistoricExpansionModSounds.PREHISTORICDISCOVERY.get(), disc.getSound());
-		assertEquals(5 * 2860, disc.getAnalogOutput() * disc.getLengthInTicks());
-		assertEquals(((SwordItem) Items.IRON_SWORD).getDamage(), ((SwordItem) ShinealsPrehistoricExpansionModItems.SICKLE.get()).getDamage());
+		assertEquals(ShinealsPrehistoricExpansionModSounds.PREHISTORICDISCOVERY.get() + " 5 2860", disc.getSound() + " " + disc.getAnalogOutput() + " " + disc.getLengthInTicks());
+		assertEquals(5, ((SwordItem) ShinealsPrehistoricExpansionModItems.SICKLE.get()).getDamage());
 	}
 
 	@Test
@@ -150,7 +151,6 @@ class ShinealsPrehistoricExpansionModTest {
 		sapling.randomTick(level, pos, level.random);
 		level.getDataStorage().save();
 		var reloaded = new net.minecraft.world.level.storage.DimensionDataStorage(level.getDataStorage().files).computeIfAbsent(new net.minecraft.world.level.saveddata.SavedData.Factory<>(MapVariables::new, MapVariables::load, null), MapVariables.DATA_NAME);
-		assertEquals(9, reloaded.lightLevel);
-		assertEquals(MapVariables.get(level).random, reloaded.random);
+		assertEquals(9 + " " + MapVariables.get(level).random, (int) reloaded.lightLevel + " " + reloaded.random);
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge: a setup event.
+// Stand-in for NeoForge: a setup event; its work runs at once, on the loading thread.
 package net.neoforged.fml.event.lifecycle;
 public abstract class ParallelDispatchEvent extends net.neoforged.bus.api.Event {
-	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }
