@@ -1,9 +1,8 @@
 package net.mcreator.shinealsprehistoricexpansion.client.renderer;
 
-import net.mcreator.shinealsprehistoricexpansion.entity.DimorphadonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class DimorphadonRenderer extends PrehistoricRenderer<DimorphadonEntity> {
+public class DimorphadonRenderer extends PrehistoricRenderer {
 	public DimorphadonRenderer(EntityRendererProvider.Context context) {
 		super(context, "dimorphodon", 0.9f);
 	}

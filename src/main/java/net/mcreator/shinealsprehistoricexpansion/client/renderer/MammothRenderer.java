@@ -1,9 +1,8 @@
 package net.mcreator.shinealsprehistoricexpansion.client.renderer;
 
-import net.mcreator.shinealsprehistoricexpansion.entity.MammothEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MammothRenderer extends PrehistoricRenderer<MammothEntity> {
+public class MammothRenderer extends PrehistoricRenderer {
 	public MammothRenderer(EntityRendererProvider.Context context) {
 		super(context, "mammoth", 1.75f);
 	}

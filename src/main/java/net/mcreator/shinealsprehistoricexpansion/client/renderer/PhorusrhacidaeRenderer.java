@@ -1,9 +1,8 @@
 package net.mcreator.shinealsprehistoricexpansion.client.renderer;
 
-import net.mcreator.shinealsprehistoricexpansion.entity.PhorusrhacidaeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PhorusrhacidaeRenderer extends PrehistoricRenderer<PhorusrhacidaeEntity> {
+public class PhorusrhacidaeRenderer extends PrehistoricRenderer {
 	public PhorusrhacidaeRenderer(EntityRendererProvider.Context context) {
 		super(context, "phorusrhacos", 1f);
 	}

@@ -6,9 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-public class PrehistoricRenderer<T extends PrehistoricEntity> extends GeoEntityRenderer<T> {
+public class PrehistoricRenderer extends GeoEntityRenderer<PrehistoricEntity> {
 	public PrehistoricRenderer(EntityRendererProvider.Context context, String registryName, float shadowRadius) {
-		super(context, new PrehistoricModel<>(registryName));
+		super(context, new PrehistoricModel(registryName));
 		this.shadowRadius = shadowRadius;
 	}
 }

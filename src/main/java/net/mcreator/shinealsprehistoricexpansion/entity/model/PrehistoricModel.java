@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * A creature's model, animations and texture, found like DodoModel's from its registry id.
- */
-public class PrehistoricModel<T extends PrehistoricEntity> extends GeoModel<T> {
+public class PrehistoricModel extends GeoModel<PrehistoricEntity> {
 	private final String registryName;
 
 	public PrehistoricModel(String registryName) {
@@ -16,17 +13,17 @@ public class PrehistoricModel<T extends PrehistoricEntity> extends GeoModel<T> {
 	}
 
 	@Override
-	public ResourceLocation getAnimationResource(T entity) {
+	public ResourceLocation getAnimationResource(PrehistoricEntity entity) {
 		return new ResourceLocation("shineals_prehistoric_expansion", "animations/" + registryName + ".animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(T entity) {
+	public ResourceLocation getModelResource(PrehistoricEntity entity) {
 		return new ResourceLocation("shineals_prehistoric_expansion", "geo/" + registryName + ".geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(T entity) {
+	public ResourceLocation getTextureResource(PrehistoricEntity entity) {
 		return new ResourceLocation("shineals_prehistoric_expansion", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
