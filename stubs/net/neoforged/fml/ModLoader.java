@@ -30,7 +30,6 @@ public class ModLoader {
 				}
 				for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRIES)
 					bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
-				bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
 				bus.post(new FMLCommonSetupEvent());
 				bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 				bus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
