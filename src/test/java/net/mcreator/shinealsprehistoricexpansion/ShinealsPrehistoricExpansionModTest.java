@@ -45,7 +45,7 @@ class ShinealsPrehistoricExpansionModTest {
 		System.setOut(new PrintStream(out));
 		net.minecraft.client.main.Main.main(null);
 		System.setOut(stdout);
-		assertTrue(out.toString().matches("Prehistoric Expansion\n  .*:therizinosaurus_spawn_egg\n(  .*\n){38}.*:prehistoric_discovery\n.*: 14 blocks, 41 items, 14 entity types, 2 sound events, 14 entity renderers\n"), out.toString());
+		assertTrue(out.toString().matches("Prehistoric Expansion\n  .*:therizinosaurus_spawn_egg\n(  .*\n){38}.*:prehistoric_discovery\n.*: 14 blocks, 41 items, 14 entity types, 2 sound events, 14 entity renderers\n"));
 	}
 
 	@Test

@@ -9,9 +9,6 @@ public class JuniperPlanksBlock extends Block {
 		super(woodProperties());
 	}
 
-	/**
-	 * What every block of the juniper wood set is made of.
-	 */
 	public static BlockBehaviour.Properties woodProperties() {
 		return BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f);
 	}

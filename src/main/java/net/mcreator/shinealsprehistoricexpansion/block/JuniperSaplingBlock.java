@@ -30,7 +30,6 @@ public class JuniperSaplingBlock extends BushBlock implements BonemealableBlock 
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
 		JuniperSaplingOnTickUpdateProcedure.execute(world);
 	}
 

@@ -47,10 +47,6 @@ public abstract class PrehistoricEntity extends PathfinderMob implements GeoEnti
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, health).add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 
-	/**
-	 * Registers the spawn rule of the creature with this registry name: water creatures spawn only
-	 * in water, the others on ground where mobs may spawn.
-	 */
 	@SuppressWarnings("unchecked")
 	protected static void registerSpawn(String registryName) {
 		EntityType<Mob> type = (EntityType<Mob>) BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation("shineals_prehistoric_expansion", registryName));

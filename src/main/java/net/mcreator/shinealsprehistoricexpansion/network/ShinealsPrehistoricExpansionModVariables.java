@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class ShinealsPrehistoricExpansionModVariables {
-	/**
-	 * Saved with the overworld on the server; syncData hands the client a copy.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "shineals_prehistoric_expansion_mapvars";
 		static MapVariables clientSide = new MapVariables();

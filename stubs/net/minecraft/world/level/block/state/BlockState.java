@@ -9,7 +9,7 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> getValues) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean is(TagKey<Block> tag) { return BlockTags.contains(tag, getBlock); }
 	public boolean isAir() { return is(Blocks.AIR); }
-	public <T> T getValue(Property<T> property) { return (T) Objects.requireNonNull(getValues.get(property), "No property " + property.getName()); }
+	public <T> T getValue(Property<T> property) { return (T) Objects.requireNonNull(getValues.get(property)); }
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> values = new HashMap<>(getValues);
 		values.put(property, value);

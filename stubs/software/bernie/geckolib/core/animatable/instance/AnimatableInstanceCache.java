@@ -1,9 +1,6 @@
-// Stand-in for GeckoLib: an instance cache; an entity's has one manager.
+// Stand-in for GeckoLib: an instance cache, here one manager.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-public class AnimatableInstanceCache {
-	final software.bernie.geckolib.animatable.GeoEntity animatable;
-	AnimatableManager manager;
-	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { this.animatable = animatable; }
-	public AnimatableManager getManagerForId(long id) { return manager == null ? manager = new AnimatableManager(animatable) : manager; }
+public class AnimatableInstanceCache extends software.bernie.geckolib.core.animation.AnimatableManager {
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { super(animatable); }
+	public software.bernie.geckolib.core.animation.AnimatableManager getManagerForId(long id) { return this; }
 }
