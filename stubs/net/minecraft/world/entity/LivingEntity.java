@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
-	final AttributeSupplier attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(getType()), "An entity type has no attributes");
+	final AttributeSupplier attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(getType()), "No attributes");
 	final float health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	ItemStack useItem = ItemStack.EMPTY;

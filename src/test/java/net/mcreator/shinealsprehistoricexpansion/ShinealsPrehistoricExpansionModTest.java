@@ -94,7 +94,7 @@ class ShinealsPrehistoricExpansionModTest {
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		long dodos = level.getEntities().stream().filter(entity -> entity instanceof DodoEntity).count();
-		assertTrue(eggs.getCount() == 1 && dodos == level.getEntities().size() && dodos > 0 && dodos < 100, dodos + " dodos");
+		assertTrue(eggs.getCount() == 1 && dodos == level.getEntities().size() && dodos > 0 && dodos < 100);
 	}
 
 	@Test
@@ -143,7 +143,7 @@ class ShinealsPrehistoricExpansionModTest {
 			if (!level.getBlockState(at).equals(sapling))
 				trees += level.getBlockState(at.offset(1, 2, 0)).is(JUNIPER_LEAVES.get()) && level.getBlockState(at).is(JUNIPER_LOG.get()) ? 1 : 1000;
 		}
-		assertTrue(trees > 20 && trees < 70, trees + " trees");
+		assertTrue(trees > 20 && trees < 70);
 	}
 
 	@Test
