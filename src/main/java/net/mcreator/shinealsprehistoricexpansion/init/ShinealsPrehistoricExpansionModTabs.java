@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -30,48 +28,48 @@ public class ShinealsPrehistoricExpansionModTabs {
 						// Each accept adds one stack, and the order of these calls is the order
 						// players see in the tab. Vanilla rejects the same item being added twice
 						// to one tab, so a new entry must not repeat an existing one.
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.DUNKLEOSTEUS_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.MAMMOTH_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.PHORUSRHACOS_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.AMMIT_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.DIMORPHODON_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.OPABINIA_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.SERPOPARD_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.DODO_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.AMMONITE_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.ANOMALOCARIS_SPAWN_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.RAW_MAMMOTH_MEAT.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.COOKED_MAMMOTH_MEAT.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.DODO_MEAT.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.COOKED_DODO_MEAT.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.DODO_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.COOKED_DODO_EGG.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_CLAW.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.AMMONITE_SHELL.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_CLAW.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.SICKLE.get());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.ANKH_SHIELD.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.DUNKLEOSTEUS_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.MAMMOTH_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.PHORUSRHACOS_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.AMMIT_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.DIMORPHODON_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.OPABINIA_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.SERPOPARD_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.DODO_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.AMMONITE_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.ANOMALOCARIS_SPAWN_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.RAW_MAMMOTH_MEAT.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.COOKED_MAMMOTH_MEAT.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.DODO_MEAT.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.COOKED_DODO_MEAT.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.DODO_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.COOKED_DODO_EGG.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.THERIZINOSAURUS_CLAW.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.AMMONITE_SHELL.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.ANKH.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.JAEKELOPTERUS_CLAW.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.SICKLE.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.ANKH_SHIELD.get());
 						// Blocks are added through their item form with asItem(), so each listed
 						// block needs a matching registered block item to show up.
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_SAPLING.get()).asItem());
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.JUNIPER_BERRIES.get());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_LEAVES.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_BERRY_BUSH.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_PLANKS.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_SLAB.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_STAIR.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_FENCE.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_FENCE_GATE.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_DOOR.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_TRAPDOOR.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_BUTTON.get()).asItem());
-						tabData.accept(((Block) ShinealsPrehistoricExpansionModBlocks.JUNIPER_PRESSURE_PLATE.get()).asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_SAPLING.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.JUNIPER_BERRIES.get());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LOG.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.STRIPPED_JUNIPER_LOG.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_LEAVES.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_BERRY_BUSH.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_PLANKS.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_SLAB.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_STAIR.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_FENCE.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_FENCE_GATE.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_DOOR.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_TRAPDOOR.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_BUTTON.get().asItem());
+						tabData.accept(ShinealsPrehistoricExpansionModBlocks.JUNIPER_PRESSURE_PLATE.get().asItem());
 						// The music disc is listed last, after the juniper wood set.
-						tabData.accept((ItemLike) ShinealsPrehistoricExpansionModItems.PREHISTORIC_DISCOVERY.get());
+						tabData.accept(ShinealsPrehistoricExpansionModItems.PREHISTORIC_DISCOVERY.get());
 					}).build());
 }
