@@ -76,11 +76,10 @@ public class ShinealsPrehistoricExpansionModEntities {
 
 	/**
 	 * Building inside the supplier delays EntityType creation until the registry event fires. The
-	 * registry name is also passed to build(). The cast is unchecked, but build already returns
-	 * EntityType<T>.
+	 * registry name is also passed to build().
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent

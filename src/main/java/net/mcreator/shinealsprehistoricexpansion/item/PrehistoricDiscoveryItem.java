@@ -2,7 +2,6 @@ package net.mcreator.shinealsprehistoricexpansion.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class PrehistoricDiscoveryItem extends RecordItem {
 		// Comparator output 5. The sound is looked up by id when it is needed. Length 2860 ticks,
 		// which is 143 seconds at 20 ticks per second.
 		super(5,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+				() -> BuiltInRegistries.SOUND_EVENT
 						.get(new ResourceLocation("shineals_prehistoric_expansion:prehistoricdiscovery")),
 				new Item.Properties().stacksTo(1).rarity(Rarity.COMMON), 2860);
 	}
