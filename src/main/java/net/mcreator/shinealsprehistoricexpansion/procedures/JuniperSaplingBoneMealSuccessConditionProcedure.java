@@ -12,12 +12,9 @@ public class JuniperSaplingBoneMealSuccessConditionProcedure {
 	 * variable. Values 1–44 pass, which is a 44% chance.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		{
-			double _setval = Mth.nextInt(RandomSource.create(), 1, 100);
-			// The value is synced before the check, so clients see each roll.
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).random = _setval;
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The value is synced before the check, so clients see each roll.
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).random = Mth.nextInt(RandomSource.create(), 1, 100);
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
 		return ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).random < 45;
 	}
 }

@@ -20,13 +20,10 @@ public class JuniperSaplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.isClientSide())
 			return;
-		{
-			// Draws 1 to 4, both ends included, with the same odds for each. It is stored in the
-			// shared "randomtwo" variable and synced, and each value selects one template below.
-			double _setval = Mth.nextInt(RandomSource.create(), 1, 4);
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo = _setval;
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Draws 1 to 4, both ends included, with the same odds for each. It is stored in the
+		// shared "randomtwo" variable and synced, and each value selects one template below.
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo = Mth.nextInt(RandomSource.create(), 1, 4);
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
 		if (ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo == 1) {
 			if (world instanceof ServerLevel _level) {
 				// The template's origin is set one block toward -x and one toward -z from the

@@ -11,11 +11,8 @@ public class JuniperSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.isClientSide())
 			return;
-		{
-			double _setval = 9;
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).lightLevel = _setval;
-			ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
-		}
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).lightLevel = 9;
+		ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).syncData(world);
 		// Each call to the condition draws a new number and overwrites "random", so the second
 		// call rolls again.
 		if (JuniperSaplingBoneMealSuccessConditionProcedure.execute(world))
