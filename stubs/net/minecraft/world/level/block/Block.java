@@ -6,6 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public static final int UPDATE_ALL = 3;
 	BlockState defaultState = new BlockState(this, Map.of());
 	public Block(Properties properties) {}
 	protected final void registerDefaultState(BlockState state) { defaultState = state; }

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -31,10 +32,10 @@ public class JuniperSaplingOnBoneMealSuccessProcedure {
 				// and entities saved in the template are placed too.
 				StructureTemplate template = _level.getStructureManager()
 						.getOrCreate(new ResourceLocation("shineals_prehistoric_expansion", "voidedjunipertree1"));
-				// Flag 3 sends block updates and notifies clients of the placed blocks.
+				// Block.UPDATE_ALL sends block updates and notifies clients of the placed blocks.
 				if (template != null)
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		} else if (ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo == 2) {
 			if (world instanceof ServerLevel _level) {
@@ -42,7 +43,7 @@ public class JuniperSaplingOnBoneMealSuccessProcedure {
 						.getOrCreate(new ResourceLocation("shineals_prehistoric_expansion", "voidedjunipertree2"));
 				if (template != null)
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		} else if (ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo == 3) {
 			if (world instanceof ServerLevel _level) {
@@ -50,7 +51,7 @@ public class JuniperSaplingOnBoneMealSuccessProcedure {
 						.getOrCreate(new ResourceLocation("shineals_prehistoric_expansion", "voidedjunipertree3"));
 				if (template != null)
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		} else if (ShinealsPrehistoricExpansionModVariables.MapVariables.get(world).randomtwo == 4) {
 			if (world instanceof ServerLevel _level) {
@@ -58,7 +59,7 @@ public class JuniperSaplingOnBoneMealSuccessProcedure {
 						.getOrCreate(new ResourceLocation("shineals_prehistoric_expansion", "voidedjunipertree4"));
 				if (template != null)
 					template.placeInWorld(_level, BlockPos.containing(x - 1, y, z - 1), BlockPos.containing(x - 1, y, z - 1),
-							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+							new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 			}
 		}
 	}
